@@ -1,0 +1,9 @@
+// Stands in for Google's Mobile Ads SDK: there is no ad service to start here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
