@@ -163,7 +163,7 @@ public class MainActivity extends IntroActivity {
         * */
 
         MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.banner_ad_unit_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -175,8 +175,8 @@ public class MainActivity extends IntroActivity {
         final TextSwitcher text;
 
 
-        btn_next = (Button) findViewById(R.id.btn_nxt);
-        text = (TextSwitcher) findViewById(R.id.txtSwitcher);
+        btn_next = findViewById(R.id.btn_nxt);
+        text = findViewById(R.id.txtSwitcher);
 
         text.setFactory(new ViewSwitcher.ViewFactory() {
 
@@ -196,8 +196,6 @@ public class MainActivity extends IntroActivity {
         text.setText(myText[nowText]);
 
         btn_next.setOnClickListener(new View.OnClickListener() {
-            final Button btn_nextX = (Button) findViewById(R.id.btn_nxt);
-
             public void onClick(View v) {
 
 
@@ -207,7 +205,7 @@ public class MainActivity extends IntroActivity {
                 if (nowText >= myText.length)
                     nowText = 0;
 
-                btn_nextX.setText(" NEXT ");
+                btn_next.setText(" NEXT ");
 
                 // show the text in TextSwitcher
                 text.setText(myText[nowText]);
