@@ -18,8 +18,8 @@ import com.heinrichreimersoftware.materialintro.app.IntroActivity;
 
 public class MainActivity extends IntroActivity {
 
-    int interstetialFrequency = 2;// an interstitial is requested once the click counter reaches this number
-    int currentItrIncremntation = 0;
+    int interstitialFrequency = 2;// an interstitial is requested once the click counter reaches this number
+    int clickCounter = 0;
     int nowText = 0;
     private InterstitialAd interstitial;
     AdRequest adRequestItr = new AdRequest.Builder().build();
@@ -146,7 +146,7 @@ public class MainActivity extends IntroActivity {
         /*
         * Slide Images
         * */
-        int[] miintroImgs = {R.drawable.image1, R.drawable.image2,
+        int[] slideImages = {R.drawable.image1, R.drawable.image2,
                 R.drawable.image3, R.drawable.image4};
 
 
@@ -182,12 +182,12 @@ public class MainActivity extends IntroActivity {
 
             public View makeView() {
                 // create new textView and set the properties like colour, size etc
-                TextView myText = new TextView(MainActivity.this);
-                myText.setGravity(Gravity.NO_GRAVITY);
-                myText.setTextColor(Color.BLACK);
-                myText.setTextSize(20);
+                TextView textView = new TextView(MainActivity.this);
+                textView.setGravity(Gravity.NO_GRAVITY);
+                textView.setTextColor(Color.BLACK);
+                textView.setTextSize(20);
 
-                return myText;
+                return textView;
             }
         });
 
@@ -210,7 +210,7 @@ public class MainActivity extends IntroActivity {
                 // show the text in TextSwitcher
                 text.setText(myText[nowText]);
 
-                if (currentItrIncremntation >= interstetialFrequency) {
+                if (clickCounter >= interstitialFrequency) {
                     interstitial.loadAd(adRequestItr);
                     interstitial.setAdListener(new AdListener() {
                         @Override
@@ -220,10 +220,10 @@ public class MainActivity extends IntroActivity {
 
                         }
                     });
-                    currentItrIncremntation = 0;
+                    clickCounter = 0;
                 }
 
-                currentItrIncremntation++;
+                clickCounter++;
 
             }
         });
