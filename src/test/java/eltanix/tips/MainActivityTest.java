@@ -47,6 +47,7 @@ public class MainActivityTest {
         assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals("The most effective method to Listen to Any Radio Station with TuneIn  ", tip());
         assertEquals("NEXT", next.getText().toString());
+        assertNotEquals(0, activity.findViewById(R.id.txtSwitcher).getHeight());
     }
 
     @Test
